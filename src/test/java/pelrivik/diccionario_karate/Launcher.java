@@ -2,6 +2,8 @@ package pelrivik.diccionario_karate;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -13,8 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowLog;
 
-/** Starts MainActivity in Robolectric and prints each page: its title and its rows. -Dlang=xx sets the language. */
+/**
+ * Starts MainActivity in Robolectric and prints each page: its title and its rows, then the ad log.
+ * -Dlang=xx sets the language first; -Dpick=K (or Valoracion) picks that options menu item.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
@@ -34,6 +41,21 @@ public class Launcher {
                 System.out.println(((TextView) row.findViewById(R.id.termino)).getText() + " | "
                         + ((TextView) row.findViewById(R.id.significado)).getText() + " | "
                         + activity.getResources().getResourceEntryName(shadowOf(imagen.getDrawable()).getCreatedFromResId()));
+            }
+        }
+        for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("InterstitialAd")) {
+            System.out.println("ad: " + log.msg);
+        }
+        String pick = System.getProperty("pick");
+        if (pick != null) {
+            RoboMenu menu = new RoboMenu(activity);
+            activity.onCreateOptionsMenu(menu);
+            MenuItem item = menu.findItem(activity.getResources().getIdentifier(pick, "id", activity.getPackageName()));
+            activity.onOptionsItemSelected(item);
+            System.out.println("picked " + item.getTitle() + ": page " + pager.getPageTitle(activity.vp.getCurrentItem()));
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            if (opened != null) {
+                System.out.println("opened " + opened.getAction() + " " + opened.getData());
             }
         }
     }

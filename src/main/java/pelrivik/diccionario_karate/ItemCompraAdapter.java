@@ -14,8 +14,8 @@ import java.util.ArrayList;
  * the entry's path names.
  */
 public class ItemCompraAdapter extends BaseAdapter {
-    protected Activity activity;
-    protected ArrayList<Datos> items;
+    private Activity activity;
+    private ArrayList<Datos> items;
 
     public ItemCompraAdapter(Activity activity, ArrayList<Datos> items) {
         this.activity = activity;

@@ -1,6 +1,7 @@
 package pelrivik.diccionario_karate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,7 +58,7 @@ public class MainActivityTest {
         assertEquals("Arrives/ascending", text(row(a, 0), R.id.significado));
         assertEquals("I happen backwards", text(row(a, 14), R.id.significado));
         for (int i = 0; i < 15; i++) {
-            assertTrue(((ImageView) row(a, i).findViewById(R.id.imagen)).getDrawable() != null);
+            assertNotNull(((ImageView) row(a, i).findViewById(R.id.imagen)).getDrawable());
         }
     }
 

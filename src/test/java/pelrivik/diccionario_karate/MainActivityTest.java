@@ -70,18 +70,19 @@ public class MainActivityTest {
         for (int p = 0; p < 26; p++) {
             String letter = String.valueOf((char) ('A' + p));
             assertEquals(letter, pager.getPageTitle(p));
-            ListAdapter rows = page(activity, p).getAdapter();
+            ListView list = page(activity, p);
+            ListAdapter rows = list.getAdapter();
             if ("LPQVX".contains(letter)) {
                 assertNull(letter, rows);
                 continue;
             }
             assertTrue(letter, rows.getCount() > 0);
-            assertTrue(letter, text(row(page(activity, p), 0), R.id.termino).toUpperCase().startsWith(letter));
+            assertTrue(letter, text(row(list, 0), R.id.termino).toUpperCase().startsWith(letter));
             Set<Long> ids = new HashSet<Long>();
             for (int r = 0; r < rows.getCount(); r++) {
                 assertTrue(letter + " id repeated", ids.add(rows.getItemId(r)));
                 Datos item = (Datos) rows.getItem(r);
-                ImageView imagen = (ImageView) row(page(activity, p), r).findViewById(R.id.imagen);
+                ImageView imagen = (ImageView) row(list, r).findViewById(R.id.imagen);
                 String picture = activity.getResources().getResourceEntryName(shadowOf(imagen.getDrawable()).getCreatedFromResId());
                 assertTrue(item.getImagen(), item.getImagen().equals("drawable/" + picture) && picture.matches("as[1-7]"));
             }

@@ -52,6 +52,7 @@ public class MainActivityTest {
         CustomPagerAdapter pager = (CustomPagerAdapter) activity.vp.getAdapter();
         assertEquals(26, pager.getCount());
         assertEquals("A", pager.getPageTitle(0));
+        assertTrue(activity.vp.getHeight() > 0);
         ListView a = page(activity, 0);
         assertEquals(15, a.getAdapter().getCount());
         assertEquals("Age", text(row(a, 0), R.id.termino));

@@ -305,9 +305,9 @@ public class MainActivity extends Activity {
                     Integer.toString(aleatorio.nextInt(7)+1)));
             items_b.add(new Datos(3L, "Basami", "Forbici", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
-            items_b.add(new Datos(4L, "Filiale", "Bastone/canna", "drawable/as" +
+            items_b.add(new Datos(4L, "Bo", "Bastone/canna", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
-            items_b.add(new Datos(5L, "Carrello", "abilità Prestabilita", "drawable/as" +
+            items_b.add(new Datos(5L, "Bogi", "abilità Prestabilita", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
             items_b.add(new Datos(6L, "Bokken", "Spada di legno", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
@@ -335,7 +335,7 @@ public class MainActivity extends Activity {
                     Integer.toString(aleatorio.nextInt(7)+1)));
             items_b.add(new Datos(4L, "Bo", "Pau/cana", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
-            items_b.add(new Datos(5L, "Vagão de plataforma", "habilidade Pré-estabelecida", "drawable/as" +
+            items_b.add(new Datos(5L, "Bogi", "habilidade Pré-estabelecida", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
             items_b.add(new Datos(6L, "Bokken", "Espada de madeira", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
@@ -427,7 +427,7 @@ public class MainActivity extends Activity {
                     Integer.toString(aleatorio.nextInt(7)+1)));
             items_c.add(new Datos(3L, "Chinkon", "Une Méditation", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
-            items_c.add(new Datos(4L, "Choku", "Un Rectum", "drawable/as" +
+            items_c.add(new Datos(4L, "Choku", "Droit", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
             items_c.add(new Datos(5L, "Choku ritsu", "La Position verticale / des talons joints", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
@@ -450,7 +450,7 @@ public class MainActivity extends Activity {
                     Integer.toString(aleatorio.nextInt(7)+1)));
             items_c.add(new Datos(3L, "Chinkon", "Nachsinnen", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
-            items_c.add(new Datos(4L, "Choku", "Mastdarm", "drawable/as" +
+            items_c.add(new Datos(4L, "Choku", "Gerade", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
             items_c.add(new Datos(5L, "Choku ritsu", "Stellung senkrechte / gemeinsame Fersen", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
@@ -523,7 +523,7 @@ public class MainActivity extends Activity {
                     Integer.toString(aleatorio.nextInt(7)+1)));
             items_c.add(new Datos(3L, "Chinkon", "Meditation", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
-            items_c.add(new Datos(4L, "Choku", "Rectum", "drawable/as" +
+            items_c.add(new Datos(4L, "Choku", "Straight", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
             items_c.add(new Datos(5L, "Choku ritsu", "vertical Position / together heels", "drawable/as" +
                     Integer.toString(aleatorio.nextInt(7)+1)));
@@ -1281,7 +1281,7 @@ public class MainActivity extends Activity {
 				items_h.add(new Datos(2, "Hachi","Acht", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
 				items_h.add(new Datos(3, "Hachiji ashi dachi","Stellung der in der Breite getrennten Füße der Schultern und leicht nach drinnen sich zeigend", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
 				items_h.add(new Datos(4, "Hadaka","Ohne kein Gewebe zu greifen", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
-				items_h.add(new Datos(5, "Hadaka jime","Erwürgen von hinten und Hebel machend", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
+				items_h.add(new Datos(5, "Hadaka ha jime","Erwürgen von hinten und Hebel machend", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
 				items_h.add(new Datos(6, "Hadaka jime","Erwürgen von hinten", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
 				items_h.add(new Datos(7, "Hai","Ja", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
 				items_h.add(new Datos(8, "Haisho","Rücken der Hand", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
@@ -3449,7 +3449,7 @@ public class MainActivity extends Activity {
         items_n.add(new Datos(15, "Nen", "Konzentration", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         // Terms and definitions are both literal per branch, so the text shown for an id comes
         // only from the branch that ran.
-        items_n.add(new Datos(16, "Noch", "Zwei", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+        items_n.add(new Datos(16, "Ni", "Zwei", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(17, "Nidan", "Zweites Niveau", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(18, "Nihon nukite", "Angriff mit zwei Fingern gedacht daran, als ein Messer einzudringen", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(19, "Nikyo", "Zweiter Anfang", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3488,7 +3488,7 @@ public class MainActivity extends Activity {
         items_n.add(new Datos(13, "Ne", "Dalla terra di terreno/suola", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(14, "Ne waza", "Abilità di terreno", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(15, "Nen", "Concentrazione", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-        items_n.add(new Datos(16, "Non", "Due", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+        items_n.add(new Datos(16, "Ni", "Due", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(17, "Nidan", "il Secondo livello", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(18, "Nihon nukite", "Attacco con due pensiero delle dita di penetrazione come un coltello", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(19, "Nikyo", "il Secondo inizio", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3527,7 +3527,7 @@ public class MainActivity extends Activity {
         items_n.add(new Datos(13, "Ne", "Da terra de solo / única terra", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(14, "Ne waza", "Habilidades de solo", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(15, "Nen", "Concentração", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-        items_n.add(new Datos(16, "Não", "Dois", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+        items_n.add(new Datos(16, "Ni", "Dois", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(17, "Nidan", "o Segundo nível", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(18, "Nihon nukite", "O ataque com dois dedos pensou penetrar como uma faca", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(19, "Nikyo", "o Segundo começo", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3567,7 +3567,7 @@ public class MainActivity extends Activity {
         items_n.add(new Datos(13, "Ne", "From the soil/sole ground", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(14, "Ne waza", "Skills of soil", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(15, "Nen", "Concentration", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-        items_n.add(new Datos(16, "Not", "Two", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+        items_n.add(new Datos(16, "Ni", "Two", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(17, "Nidan", "the Second level", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(18, "Nihon nukite", "Attack with two fingers thought of penetrating like a knife", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         items_n.add(new Datos(19, "Nikyo", "the Second beginning", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -4451,7 +4451,7 @@ public class MainActivity extends Activity {
             items_s.add(new Datos (Long.valueOf(70),"Sotai","Paar/mit Kameraden/durch Paare","drawable/as"+Integer.toString((aleatorio.nextInt(7)+1))));
             items_s.add(new Datos (Long.valueOf(71),"Sotai dosa","Studium der Technik","drawable/as"+Integer.toString((aleatorio.nextInt(7)+1))));
             items_s.add(new Datos (Long.valueOf(72),"Sotai renshu","Entranamiento mit Kameraden","drawable/as"+Integer.toString((aleatorio.nextInt(7)+1))));
-            items_s.add(new Datos (Long.valueOf(73),"Sotoz","Aussehen","drawable/as"+Integer.toString((aleatorio.nextInt(7)+1))));
+            items_s.add(new Datos (Long.valueOf(73),"Soto","Aussehen","drawable/as"+Integer.toString((aleatorio.nextInt(7)+1))));
             items_s.add(new Datos (Long.valueOf(74),"Soto uke","Blockade oder Stillstand auf durchschnittlichem Niveau","drawable/as"+Integer.toString((aleatorio.nextInt(7)+1))));
             items_s.add(new Datos (Long.valueOf(75),"Suigetsu","Mund des Magens","drawable/as"+Integer.toString((aleatorio.nextInt(7)+1))));
             items_s.add(new Datos (Long.valueOf(76),"Suki","Öffnung/gelegenheit im Angriff","drawable/as"+Integer.toString((aleatorio.nextInt(7)+1))));
@@ -4936,12 +4936,12 @@ public class MainActivity extends Activity {
             items_t.add(new Datos(35, "Tori", "Difensore/dimostrante di abilità", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
             items_t.add(new Datos(36, "Tsubame", "Rondine", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
             items_t.add(new Datos(37, "Tsugi", "Un dopo altro", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(38, "Tsuitate", "Niedriger Teil", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(39, "Tsuki", "Faustschlag", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(40, "Tsukkomi", "Antreiben", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(41, "Tsuri", "Fall/schlag", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(42, "Tsuri komi goshi", "Ziehen und mit der Hüfte zu heben", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(43, "Tsuzukite", "svernano nella tana Kampf Fortzusetzen", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(38, "Tsuitate", "Parte bassa", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(39, "Tsuki", "Pugno", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(40, "Tsukkomi", "Spingere", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(41, "Tsuri", "Caduta/colpo", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(42, "Tsuri komi goshi", "Tirare e sollevare con l'anca", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(43, "Tsuzukite", "Proseguire il combattimento", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
         }
 
         else if(loca.contains("pt")){
@@ -4983,12 +4983,12 @@ public class MainActivity extends Activity {
             items_t.add(new Datos(35, "Tori", "Defensor/demonstrador de habilidades", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
             items_t.add(new Datos(36, "Tsubame", "Trago", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
             items_t.add(new Datos(37, "Tsugi", "Um depois de outro", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(38, "Tsuitate", "Niedriger teil", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(39, "Tsuki", "Faustschlag", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(40, "Tsukkomi", "Antreiben", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(41, "Tsuri", "Fall/schlag", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(42, "Tsuri komi goshi", "Ziehen und mit der Hüfte zu heben", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
-            items_t.add(new Datos(43, "Tsuzukite", "habitam em toca Kampf Fortzusetzen", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(38, "Tsuitate", "Parte baixa", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(39, "Tsuki", "Soco", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(40, "Tsukkomi", "Empurrar", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(41, "Tsuri", "Queda/golpe", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(42, "Tsuri komi goshi", "Puxar e levantar com o quadril", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
+            items_t.add(new Datos(43, "Tsuzukite", "Prosseguir o combate", "drawable/as" + Integer.toString(aleatorio.nextInt(8 - 1) + 1)));
         }
 
         else{
@@ -5394,7 +5394,7 @@ public class MainActivity extends Activity {
             items_y.add(new Datos(7, "Yoko", "Außenverteidiger", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_y.add(new Datos(8, "Yoko empi", "Schlag mit dem Ellenbogen", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_y.add(new Datos(9, "Yoko furimi", "Zu vermeiden, den Stamm gegen eine Seite werfend.", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_y.add(new Datos(10, "Yoko tenshin", "gegen eine Seite Zu vermeiden Integer.toString, beide Füße", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_y.add(new Datos(10, "Yoko tenshin", "gegen eine Seite Zu vermeiden, beide Füße bewegend", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_y.add(new Datos(11, "Yori", "Verdrehen/drehen", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_y.add(new Datos(12, "Yose", "Kind", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_y.add(new Datos(13, "Yubi", "Finger", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));

@@ -104,6 +104,14 @@ public class MainActivityTest {
             assertEquals(c[0], c[1], text(row(page(activity, 0), 0), R.id.significado));
             assertEquals(c[0], c[2], text(row(page(activity, 25), 0), R.id.significado));
         }
+        MainActivity italian = start("it");
+        assertEquals("Bo", text(row(page(italian, 1), 3), R.id.termino));
+        assertEquals("Bogi", text(row(page(italian, 1), 4), R.id.termino));
+        assertEquals("Proseguire il combattimento", text(row(page(italian, 19), 42), R.id.significado));
+        MainActivity portuguese = start("pt");
+        assertEquals("Bogi", text(row(page(portuguese, 1), 4), R.id.termino));
+        assertEquals("Prosseguir o combate", text(row(page(portuguese, 19), 42), R.id.significado));
+        assertEquals("Straight", text(row(page(start("ja"), 2), 3), R.id.significado));
     }
 
     @Test

@@ -5612,62 +5612,35 @@ public class MainActivity extends Activity {
         
          // One ListView per letter, a to z, with the variable suffix naming the letter. All 26 are
          // created even when a letter gets no adapter.
-         View v;
-         v= new ListView(mContext);
-        ListView lista = (ListView)v;                 
-        v= new ListView(mContext);
-        ListView lista_b = (ListView)v;                 
-        v= new ListView(mContext);
-        ListView lista_c = (ListView)v; 
+        ListView lista = new ListView(mContext);                 
+        ListView lista_b = new ListView(mContext);                 
+        ListView lista_c = new ListView(mContext); 
         
-        v= new ListView(mContext);
-        ListView lista_d = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_e = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_f = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_g = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_h = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_i = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_j = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_k = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_l = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_m = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_n = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_o = (ListView)v;
+        ListView lista_d = new ListView(mContext);
+        ListView lista_e = new ListView(mContext);
+        ListView lista_f = new ListView(mContext);
+        ListView lista_g = new ListView(mContext);
+        ListView lista_h = new ListView(mContext);
+        ListView lista_i = new ListView(mContext);
+        ListView lista_j = new ListView(mContext);
+        ListView lista_k = new ListView(mContext);
+        ListView lista_l = new ListView(mContext);
+        ListView lista_m = new ListView(mContext);
+        ListView lista_n = new ListView(mContext);
+        ListView lista_o = new ListView(mContext);
 
-        v= new ListView(mContext);
-        ListView lista_p = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_q = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_r = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_s = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_t = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_u = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_v = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_w = (ListView)v;
+        ListView lista_p = new ListView(mContext);
+        ListView lista_q = new ListView(mContext);
+        ListView lista_r = new ListView(mContext);
+        ListView lista_s = new ListView(mContext);
+        ListView lista_t = new ListView(mContext);
+        ListView lista_u = new ListView(mContext);
+        ListView lista_v = new ListView(mContext);
+        ListView lista_w = new ListView(mContext);
 
-        v= new ListView(mContext);
-        ListView lista_x = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_y = (ListView)v;
-        v= new ListView(mContext);
-        ListView lista_z = (ListView)v;
+        ListView lista_x = new ListView(mContext);
+        ListView lista_y = new ListView(mContext);
+        ListView lista_z = new ListView(mContext);
              
         // Page order in the pager is the order of the add() calls below. lista, for letter a, is
         // page 0 and lista_z is page 25.

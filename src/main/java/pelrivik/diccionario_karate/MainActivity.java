@@ -5648,89 +5648,89 @@ public class MainActivity extends Activity {
 	
 	// Each letter's data and adapter go to the ListView with the same suffix. Pairing them wrongly
 	// would show one letter's terms on another letter's page.
-	ArrayList<Datos> android = obtenerItems_a();
+	ArrayList<Datos> datos = obtenerItems_a();
 	
-        ItemCompraAdapter adapter = new ItemCompraAdapter(this, android);
+        ItemCompraAdapter adapter = new ItemCompraAdapter(this, datos);
         lista.setAdapter(adapter);
         
-        ArrayList<Datos> android_b = obtenerItems_b();
-        ItemCompraAdapter adapter_b = new ItemCompraAdapter(this, android_b);
+        ArrayList<Datos> datos_b = obtenerItems_b();
+        ItemCompraAdapter adapter_b = new ItemCompraAdapter(this, datos_b);
         lista_b.setAdapter(adapter_b);
 
-        ArrayList<Datos> android_c = obtenerItems_c();
-        ItemCompraAdapter adapter_c = new ItemCompraAdapter(this, android_c);
+        ArrayList<Datos> datos_c = obtenerItems_c();
+        ItemCompraAdapter adapter_c = new ItemCompraAdapter(this, datos_c);
         lista_c.setAdapter(adapter_c);  
         
-        ArrayList<Datos> android_d = obtenerItems_d();
-        ItemCompraAdapter adapter_d = new ItemCompraAdapter(this, android_d);
+        ArrayList<Datos> datos_d = obtenerItems_d();
+        ItemCompraAdapter adapter_d = new ItemCompraAdapter(this, datos_d);
         lista_d.setAdapter(adapter_d); 
         
-        ArrayList<Datos> android_e = obtenerItems_e();
-        ItemCompraAdapter adapter_e = new ItemCompraAdapter(this, android_e);
+        ArrayList<Datos> datos_e = obtenerItems_e();
+        ItemCompraAdapter adapter_e = new ItemCompraAdapter(this, datos_e);
         lista_e.setAdapter(adapter_e); 
         
-        ArrayList<Datos> android_f = obtenerItems_f();
-        ItemCompraAdapter adapter_f = new ItemCompraAdapter(this, android_f);
+        ArrayList<Datos> datos_f = obtenerItems_f();
+        ItemCompraAdapter adapter_f = new ItemCompraAdapter(this, datos_f);
         lista_f.setAdapter(adapter_f); 
         
-        ArrayList<Datos> android_g = obtenerItems_g();
-        ItemCompraAdapter adapter_g = new ItemCompraAdapter(this, android_g);
+        ArrayList<Datos> datos_g = obtenerItems_g();
+        ItemCompraAdapter adapter_g = new ItemCompraAdapter(this, datos_g);
         lista_g.setAdapter(adapter_g);
         
-        ArrayList<Datos> android_h = obtenerItems_h();
-        ItemCompraAdapter adapter_h = new ItemCompraAdapter(this, android_h);
+        ArrayList<Datos> datos_h = obtenerItems_h();
+        ItemCompraAdapter adapter_h = new ItemCompraAdapter(this, datos_h);
         lista_h.setAdapter(adapter_h);
         
-        ArrayList<Datos> android_i = obtenerItems_i();
-        ItemCompraAdapter adapter_i = new ItemCompraAdapter(this, android_i);
+        ArrayList<Datos> datos_i = obtenerItems_i();
+        ItemCompraAdapter adapter_i = new ItemCompraAdapter(this, datos_i);
         lista_i.setAdapter(adapter_i);
         
-        ArrayList<Datos> android_j = obtenerItems_j();
-        ItemCompraAdapter adapter_j = new ItemCompraAdapter(this, android_j);
+        ArrayList<Datos> datos_j = obtenerItems_j();
+        ItemCompraAdapter adapter_j = new ItemCompraAdapter(this, datos_j);
         lista_j.setAdapter(adapter_j);
         
-        ArrayList<Datos> android_k = obtenerItems_k();
-        ItemCompraAdapter adapter_k = new ItemCompraAdapter(this, android_k);
+        ArrayList<Datos> datos_k = obtenerItems_k();
+        ItemCompraAdapter adapter_k = new ItemCompraAdapter(this, datos_k);
         lista_k.setAdapter(adapter_k);
         
-        ArrayList<Datos> android_m = obtenerItems_m();
-        ItemCompraAdapter adapter_m = new ItemCompraAdapter(this, android_m);
+        ArrayList<Datos> datos_m = obtenerItems_m();
+        ItemCompraAdapter adapter_m = new ItemCompraAdapter(this, datos_m);
         lista_m.setAdapter(adapter_m);
         
-        ArrayList<Datos> android_n = obtenerItems_n();
-        ItemCompraAdapter adapter_n = new ItemCompraAdapter(this, android_n);
+        ArrayList<Datos> datos_n = obtenerItems_n();
+        ItemCompraAdapter adapter_n = new ItemCompraAdapter(this, datos_n);
         lista_n.setAdapter(adapter_n);
         
-        ArrayList<Datos> android_o = obtenerItems_o();
-        ItemCompraAdapter adapter_o = new ItemCompraAdapter(this, android_o);
+        ArrayList<Datos> datos_o = obtenerItems_o();
+        ItemCompraAdapter adapter_o = new ItemCompraAdapter(this, datos_o);
         lista_o.setAdapter(adapter_o);
 
-        ArrayList<Datos> android_r = obtenerItems_r();
-        ItemCompraAdapter adapter_r = new ItemCompraAdapter(this, android_r);
+        ArrayList<Datos> datos_r = obtenerItems_r();
+        ItemCompraAdapter adapter_r = new ItemCompraAdapter(this, datos_r);
         lista_r.setAdapter(adapter_r);
         
-        ArrayList<Datos> android_s = obtenerItems_s();
-        ItemCompraAdapter adapter_s = new ItemCompraAdapter(this, android_s);
+        ArrayList<Datos> datos_s = obtenerItems_s();
+        ItemCompraAdapter adapter_s = new ItemCompraAdapter(this, datos_s);
         lista_s.setAdapter(adapter_s);
         
-        ArrayList<Datos> android_t = obtenerItems_t();
-        ItemCompraAdapter adapter_t = new ItemCompraAdapter(this, android_t);
+        ArrayList<Datos> datos_t = obtenerItems_t();
+        ItemCompraAdapter adapter_t = new ItemCompraAdapter(this, datos_t);
         lista_t.setAdapter(adapter_t);
         
-        ArrayList<Datos> android_u = obtenerItems_u();
-        ItemCompraAdapter adapter_u = new ItemCompraAdapter(this, android_u);
+        ArrayList<Datos> datos_u = obtenerItems_u();
+        ItemCompraAdapter adapter_u = new ItemCompraAdapter(this, datos_u);
         lista_u.setAdapter(adapter_u);
                 
-        ArrayList<Datos> android_w = obtenerItems_w();
-        ItemCompraAdapter adapter_w = new ItemCompraAdapter(this, android_w);
+        ArrayList<Datos> datos_w = obtenerItems_w();
+        ItemCompraAdapter adapter_w = new ItemCompraAdapter(this, datos_w);
         lista_w.setAdapter(adapter_w);
         
-        ArrayList<Datos> android_y = obtenerItems_y();
-        ItemCompraAdapter adapter_y = new ItemCompraAdapter(this, android_y);
+        ArrayList<Datos> datos_y = obtenerItems_y();
+        ItemCompraAdapter adapter_y = new ItemCompraAdapter(this, datos_y);
         lista_y.setAdapter(adapter_y);
         
-        ArrayList<Datos> android_z = obtenerItems_z();
-        ItemCompraAdapter adapter_z = new ItemCompraAdapter(this, android_z);
+        ArrayList<Datos> datos_z = obtenerItems_z();
+        ItemCompraAdapter adapter_z = new ItemCompraAdapter(this, datos_z);
         lista_z.setAdapter(adapter_z);
         
  // Letters without entries (l, p, q, v, x) keep an empty page
